@@ -20,7 +20,7 @@ public class ResourcesTest {
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
             }
         }
